@@ -1,0 +1,6 @@
+#!/bin/sh -e
+mvn -q test-compile
+aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets -F target/res.ap_ \
+-I $(find ~/.m2 -name android-all-14-robolectric-10818077.jar)
+(cd target/test-classes && unzip -p $(find ~/.m2 -name monitor-1.8.0.aar) classes.jar | jar x)
+mvn test
